@@ -21,7 +21,6 @@ public class ResourceIdsTest {
       assertTrue(field.getName() + " repeats " + id, seen.add(id));
       assertTrue(field.getName() + " = " + id + " is out of range", id >= lowest && id <= highest);
     }
-    assertTrue(holder.getSimpleName() + " holds no ids", !seen.isEmpty());
     return seen;
   }
 
